@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MagicSpellsModFluids {
 
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "magic_spells");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "snowfield_adventure");
 	/**
 	 * The source and flowing variants share one registry, so each needs its own id.
 	 */

@@ -1,6 +1,8 @@
 package net.mcreator.magicspells.init;
 
+import net.mcreator.magicspells.block.CorruptedblockBlock;
 import net.mcreator.magicspells.block.CylstalmanchieBlock;
+import net.mcreator.magicspells.block.DragonLiquidBlock;
 import net.mcreator.magicspells.block.FrostCrusherBlock;
 import net.mcreator.magicspells.block.FrostDirtBlock;
 import net.mcreator.magicspells.block.FrostLeavesBlock;
@@ -32,4 +34,6 @@ public class SnowfieldAdventureModBlocks {
 	public static final DeferredBlock<Block> FROST_CRUSHER = REGISTRY.register("frost_crusher", FrostCrusherBlock::new);
 	public static final DeferredBlock<Block> CYLSTALMANCHIE = REGISTRY.register("cylstalmanchie", CylstalmanchieBlock::new);
 	public static final DeferredBlock<Block> FROSTORE = REGISTRY.register("frostore", FrostoreBlock::new);
+	public static final DeferredBlock<Block> CORRUPTEDBLOCK = REGISTRY.register("corruptedblock", CorruptedblockBlock::new);
+	public static final DeferredBlock<Block> DRAGON_LIQUID = REGISTRY.register("dragon_liquid", DragonLiquidBlock::new);
 }

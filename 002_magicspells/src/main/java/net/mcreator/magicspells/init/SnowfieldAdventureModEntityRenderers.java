@@ -3,6 +3,7 @@ package net.mcreator.magicspells.init;
 import net.mcreator.magicspells.client.renderer.BlackholeRenderer;
 import net.mcreator.magicspells.client.renderer.FireballRenderer;
 import net.mcreator.magicspells.client.renderer.FriendlyzombieRenderer;
+import net.mcreator.magicspells.client.renderer.FrostgolemRenderer;
 import net.mcreator.magicspells.client.renderer.FrostvendycateRenderer;
 import net.mcreator.magicspells.client.renderer.IceprojectileRenderer;
 import net.mcreator.magicspells.client.renderer.IcespiderRenderer;
@@ -32,5 +33,6 @@ public class SnowfieldAdventureModEntityRenderers {
 		event.registerEntityRenderer(SnowfieldAdventureModEntities.ICESPIDER.get(), IcespiderRenderer::new);
 		event.registerEntityRenderer(SnowfieldAdventureModEntities.STARPROJECTAILE.get(), StarprojectaileRenderer::new);
 		event.registerEntityRenderer(SnowfieldAdventureModEntities.BLACKHOLE.get(), BlackholeRenderer::new);
+		event.registerEntityRenderer(SnowfieldAdventureModEntities.FROSTGOLEM.get(), FrostgolemRenderer::new);
 	}
 }

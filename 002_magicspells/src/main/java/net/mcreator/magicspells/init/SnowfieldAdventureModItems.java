@@ -7,6 +7,8 @@ import net.mcreator.magicspells.item.BeamitemItem;
 import net.mcreator.magicspells.item.BlonsdusttextureItem;
 import net.mcreator.magicspells.item.ChiyusutooonnItem;
 import net.mcreator.magicspells.item.DiamonddusttextureItem;
+import net.mcreator.magicspells.item.DragonCoreItem;
+import net.mcreator.magicspells.item.DragonMasterItem;
 import net.mcreator.magicspells.item.EmerrudopikkeruItem;
 import net.mcreator.magicspells.item.EmerrudoswudItem;
 import net.mcreator.magicspells.item.FlamestaffItem;
@@ -19,6 +21,8 @@ import net.mcreator.magicspells.item.IceenagyItem;
 import net.mcreator.magicspells.item.IcestaffItem;
 import net.mcreator.magicspells.item.IcezombiesummonitemItem;
 import net.mcreator.magicspells.item.IrondustItem;
+import net.mcreator.magicspells.item.MagicianStickItem;
+import net.mcreator.magicspells.item.OpositesideItem;
 import net.mcreator.magicspells.item.StarstaffItem;
 import net.mcreator.magicspells.item.SyoukanestaffItem;
 import net.mcreator.magicspells.item.WizardRobeItem;
@@ -100,6 +104,12 @@ public class SnowfieldAdventureModItems {
 	public static final DeferredItem<Item> FROSTGOLEM_SPAWN_EGG = REGISTRY.register("frostgolem_spawn_egg",
 			() -> new DeferredSpawnEggItem(SnowfieldAdventureModEntities.FROSTGOLEM, -16724737, -3355393, new Item.Properties()));
 	public static final DeferredItem<Item> FROSTORE = block(SnowfieldAdventureModBlocks.FROSTORE, new Item.Properties().rarity(Rarity.UNCOMMON));
+	public static final DeferredItem<Item> MAGICIAN_STICK = REGISTRY.register("magician_stick", MagicianStickItem::new);
+	public static final DeferredItem<Item> DRAGON_CORE = REGISTRY.register("dragon_core", DragonCoreItem::new);
+	public static final DeferredItem<Item> DRAGON_MASTER = REGISTRY.register("dragon_master", DragonMasterItem::new);
+	public static final DeferredItem<Item> OPOSITESIDE = REGISTRY.register("opositeside", OpositesideItem::new);
+	public static final DeferredItem<Item> CORRUPTEDBLOCK = block(SnowfieldAdventureModBlocks.CORRUPTEDBLOCK);
+	public static final DeferredItem<Item> DRAGON_LIQUID = block(SnowfieldAdventureModBlocks.DRAGON_LIQUID);
 
 	/**
 	 * Registers a block item with default properties under the block's own id.

@@ -1,0 +1,11 @@
+package net.mcreator.magicspells.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class StarprojectaileEntity extends ThrowableProjectile {
+	public StarprojectaileEntity(EntityType<? extends StarprojectaileEntity> type, Level world) {
+		super(type, world);
+	}
+}

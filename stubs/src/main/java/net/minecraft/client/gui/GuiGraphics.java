@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's GuiGraphics: records the images and texts drawn.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+	private final int width, height;
+
+	public GuiGraphics(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int guiWidth() {
+		return width;
+	}
+
+	public int guiHeight() {
+		return height;
+	}
+
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int textureWidth, int textureHeight) {
+		drawn.add("image " + texture);
+	}
+
+	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		drawn.add("text " + text);
+	}
+}

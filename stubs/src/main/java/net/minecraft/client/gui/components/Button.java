@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's Button: a labelled widget that runs its action when pressed.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class Button implements Renderable {
+	private final Component message;
+	private final OnPress onPress;
+	private final int x, y;
+
+	private Button(Component message, OnPress onPress, int x, int y) {
+		this.message = message;
+		this.onPress = onPress;
+		this.x = x;
+		this.y = y;
+	}
+
+	public static Builder builder(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
+	public void onPress() {
+		onPress.onPress(this);
+	}
+
+	@Override
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		graphics.drawString(Minecraft.getInstance().font, message.getString(), x, y, -1, false);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x, y;
+
+		private Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Builder bounds(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			return this;
+		}
+
+		public Button build() {
+			return new Button(message, onPress, x, y);
+		}
+	}
+}

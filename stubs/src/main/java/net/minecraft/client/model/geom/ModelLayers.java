@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ModelLayers: the vanilla layer the mod names.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation ZOMBIE = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("zombie"), "main");
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's TextureSheetParticle: a particle drawn from a sprite set.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected SpriteSet sprites;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		super(level, x, y, z, xd, yd, zd);
+	}
+
+	public void pickSprite(SpriteSet spriteSet) {
+		sprites = spriteSet;
+	}
+}

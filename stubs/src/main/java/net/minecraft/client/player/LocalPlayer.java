@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LocalPlayer: the client's player; closing a menu closes it on the server too.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	@Override
+	public void closeContainer() {
+		Minecraft.getInstance().serverPlayer.closeContainer();
+		super.closeContainer();
+	}
+}

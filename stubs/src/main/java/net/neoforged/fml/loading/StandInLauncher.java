@@ -1,0 +1,20 @@
+// Stand-in for the game's launcher: loads the named mod and prints, per registry, the ids it registered.
+package net.neoforged.fml.loading;
+
+import net.minecraft.core.Registry;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.common.Mod;
+
+public class StandInLauncher {
+	public static void main(String[] args) throws Exception {
+		Class<?> modClass = Class.forName(args[0]);
+		String modId = modClass.getAnnotation(Mod.class).value();
+		ModLoader.load(modClass);
+		System.out.println("Loaded " + modId + "; subscribed " + ModLoader.SUBSCRIBERS.size() + " event handler classes");
+		for (Registry<?> registry : Registry.all()) {
+			var ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(Object::toString).toList();
+			if (!ids.isEmpty())
+				System.out.println(registry.key().location() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+	}
+}

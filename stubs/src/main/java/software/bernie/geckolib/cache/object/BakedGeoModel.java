@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib's BakedGeoModel: the bones of a loaded geo model.
+package software.bernie.geckolib.cache.object;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record BakedGeoModel(List<ModelPart> topLevelBones) {
+}
