@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.Collection;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -14,7 +13,6 @@ public class Registry<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -37,16 +35,11 @@ public class Registry<T> {
 	public Holder<T> register(ResourceLocation id, T value) {
 		if (byId.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
-		byValue.put(value, id);
 		return new Holder.Reference<>(ResourceKey.create(key, id), value);
 	}
 
 	public T get(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
 	}
 
 	public Set<ResourceLocation> keySet() {

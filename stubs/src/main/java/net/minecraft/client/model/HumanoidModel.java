@@ -11,7 +11,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
@@ -24,13 +23,12 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	public static MeshDefinition createMesh(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("head", CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8, deformation), PartPose.offset(0, yOffset, 0));
-		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, 0, -2, 8, 12, 4, deformation), PartPose.offset(0, yOffset, 0));
-		root.addOrReplaceChild("right_arm", CubeListBuilder.create().addBox(-3, -2, -2, 4, 12, 4, deformation), PartPose.offset(-5, 2 + yOffset, 0));
-		root.addOrReplaceChild("left_arm", CubeListBuilder.create().addBox(-1, -2, -2, 4, 12, 4, deformation), PartPose.offset(5, 2 + yOffset, 0));
-		root.addOrReplaceChild("right_leg", CubeListBuilder.create().addBox(-2, 0, -2, 4, 12, 4, deformation), PartPose.offset(-1.9F, 12 + yOffset, 0));
-		root.addOrReplaceChild("left_leg", CubeListBuilder.create().addBox(-2, 0, -2, 4, 12, 4, deformation), PartPose.offset(1.9F, 12 + yOffset, 0));
+		float[][] boxes = { { 0, 0, -8, 8 }, { 0, 0, 0, 8 }, { -6, 2, 0, 4 }, { 6, 2, 0, 4 }, { -2, 12, 0, 4 }, { 2, 12, 0, 4 } };
+		for (int i = 0; i < PARTS.size(); i++) {
+			float[] box = boxes[i];
+			float height = i == 0 ? 8 : 12;
+			mesh.getRoot().addOrReplaceChild(PARTS.get(i), CubeListBuilder.create().addBox(-box[3] / 2, box[2], -2, box[3], height, i == 0 ? 8 : 4, deformation), PartPose.offset(box[0], box[1] + yOffset, 0));
+		}
 		return mesh;
 	}
 

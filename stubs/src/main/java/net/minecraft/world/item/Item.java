@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -44,14 +43,8 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties stacksTo(int size) {
 			maxStackSize = size;
@@ -59,7 +52,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity value) {
-			rarity = value;
 			return this;
 		}
 	}

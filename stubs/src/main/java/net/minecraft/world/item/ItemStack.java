@@ -78,9 +78,4 @@ public final class ItemStack {
 	public void hurtEnemy(LivingEntity target, Player attacker) {
 		getItem().hurtEnemy(this, target, attacker);
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
 }

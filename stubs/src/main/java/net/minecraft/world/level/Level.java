@@ -47,10 +47,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public List<Player> players() {
-		return getEntitiesOfClass(Player.class, null, player -> true);
-	}
-
 	@Override
 	public List<Entity> getEntities(Entity except, AABB box) {
 		return getEntitiesOfClass(Entity.class, box, entity -> entity != except);
@@ -58,7 +54,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> !e.isRemoved() && (box == null || box.intersects(e.getBoundingBox())) && filter.test(e)).toList();
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> !e.isRemoved() && box.intersects(e.getBoundingBox()) && filter.test(e)).toList();
 	}
 
 	@Override

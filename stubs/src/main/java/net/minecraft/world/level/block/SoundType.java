@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
-	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType GRAVEL = new SoundType("gravel");
 	public static final SoundType WOOD = new SoundType("wood");
 }

@@ -31,10 +31,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
-	public T getMenu() {
-		return menu;
-	}
-
 	@Override
 	public void onClose() {
 		minecraft.player.closeContainer();
