@@ -7,6 +7,7 @@ import net.neoforged.fml.common.Mod;
 
 public class StandInLauncher {
 	public static void main(String[] args) throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Class<?> modClass = Class.forName(args[0]);
 		String modId = modClass.getAnnotation(Mod.class).value();
 		ModLoader.load(modClass);
