@@ -8,6 +8,7 @@ import static net.mcreator.magicspells.init.SnowfieldAdventureModParticleTypes.*
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,9 +21,12 @@ import net.mcreator.magicspells.client.particle.IceprojectileprticleParticle;
 import net.mcreator.magicspells.client.particle.SnowsherdprticleParticle;
 import net.mcreator.magicspells.client.renderer.FrostgolemRenderer;
 import net.mcreator.magicspells.entity.FrostgolemEntity;
+import net.mcreator.magicspells.init.SnowfieldAdventureModEntities;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import software.bernie.geckolib.cache.GeckoLibCache;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.loading.object.BakedAnimations;
@@ -35,8 +39,8 @@ class ClientTest extends ModTest {
 			mc.entityModels.bakeLayer(layer);
 		assertEquals(12, mc.entityModels.roots.size());
 		Map<String, Integer> vertices = new HashMap<>();
-		for (var holder : net.mcreator.magicspells.init.SnowfieldAdventureModEntities.REGISTRY.getEntries()) {
-			Entity entity = ((net.minecraft.world.entity.EntityType<?>) holder.get()).create(mc.level);
+		for (var holder : SnowfieldAdventureModEntities.REGISTRY.getEntries()) {
+			Entity entity = ((EntityType<?>) holder.get()).create(mc.level);
 			int[] count = { 0 };
 			mc.getEntityRenderDispatcher().getRenderer(entity).render(entity, 0, 0, new PoseStack(), type -> (x, y, z, color, u, v, overlay, light, nx, ny, nz) -> count[0]++, 0);
 			vertices.put(holder.getId().getPath(), count[0]);
@@ -56,7 +60,7 @@ class ClientTest extends ModTest {
 		ResourceLocation geo = ResourceLocation.parse("snowfield_adventure:geo/entity/oce_nanika_-_converted.geo.json");
 		ResourceLocation animation = ResourceLocation.parse("snowfield_adventure:animations/entity/oce_nanika_-_converted.animation.json");
 		GeckoLibCache.getBakedModels().put(geo, new BakedGeoModel(List.of()));
-		GeckoLibCache.getBakedAnimations().put(animation, new BakedAnimations(java.util.Set.of()));
+		GeckoLibCache.getBakedAnimations().put(animation, new BakedAnimations(Set.of()));
 		try {
 			assertEquals(geo, model.getModelResource(golem));
 			assertEquals(animation, model.getAnimationResource(golem));
@@ -82,7 +86,7 @@ class ClientTest extends ModTest {
 
 	@Test
 	void eachModParticleIsMadeByItsProvider() {
-		Map<net.minecraft.core.particles.SimpleParticleType, Class<?>> expected = Map.of(FLAMESTAFFPRTICLE.get(), FlamestaffprticleParticle.class,
+		Map<SimpleParticleType, Class<?>> expected = Map.of(FLAMESTAFFPRTICLE.get(), FlamestaffprticleParticle.class,
 				ICEPROJECTILEPRTICLE.get(), IceprojectileprticleParticle.class, BESICSTAFFPLOJECTILEPARTICLE.get(),
 				BesicstaffplojectileparticleParticle.class, SNOWSHERDPRTICLE.get(), SnowsherdprticleParticle.class, FLAMESTAFFPRTICLE_2.get(),
 				Flamestaffprticle2Particle.class);
