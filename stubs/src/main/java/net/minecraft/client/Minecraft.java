@@ -57,7 +57,7 @@ public class Minecraft {
 	}
 
 	public GuiGraphics renderGui() {
-		GuiGraphics graphics = new GuiGraphics(427, 240);
+		GuiGraphics graphics = new GuiGraphics(240);
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 		if (screen != null)
 			screen.render(graphics, 0, 0, 0);

@@ -19,11 +19,6 @@ public class Registry<T> {
 		REGISTRIES.put(key, this);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) REGISTRIES.get(key);
-	}
-
 	public static Collection<Registry<?>> all() {
 		return REGISTRIES.values();
 	}

@@ -8,15 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-	private final int width, height;
+	private final int height;
 
-	public GuiGraphics(int width, int height) {
-		this.width = width;
+	public GuiGraphics(int height) {
 		this.height = height;
-	}
-
-	public int guiWidth() {
-		return width;
 	}
 
 	public int guiHeight() {

@@ -23,7 +23,7 @@ public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
+	private float yRot;
 	private int remainingFireTicks;
 	private boolean removed;
 
@@ -74,13 +74,9 @@ public abstract class Entity {
 		yRot = degrees;
 	}
 
-	public void setXRot(float degrees) {
-		xRot = degrees;
-	}
-
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public float getBbWidth() {

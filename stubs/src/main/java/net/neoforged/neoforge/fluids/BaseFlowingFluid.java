@@ -13,13 +13,11 @@ import net.minecraft.world.level.material.FluidState;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> source;
-	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected BaseFlowingFluid(Properties properties) {
 		fluidType = properties.fluidType;
 		source = properties.source;
-		flowing = properties.flowing;
 		block = properties.block;
 	}
 
@@ -34,11 +32,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
-	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return block == null ? Blocks.AIR.defaultBlockState() : block.get().defaultBlockState();
 	}
@@ -46,13 +39,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> source;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.source = source;
-			this.flowing = flowing;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> value) {
