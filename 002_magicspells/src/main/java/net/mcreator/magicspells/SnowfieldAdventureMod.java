@@ -19,13 +19,11 @@ import net.neoforged.fml.common.Mod;
 public class SnowfieldAdventureMod {
 	public static final String MODID = "snowfield_adventure";
 
-	/**
-	 * The loader passes the mod bus; every register of the mod attaches to it here.
-	 */
 	public SnowfieldAdventureMod(IEventBus modEventBus) {
 		SnowfieldAdventureModBlocks.REGISTRY.register(modEventBus);
 		SnowfieldAdventureModItems.REGISTRY.register(modEventBus);
 		SnowfieldAdventureModEntities.REGISTRY.register(modEventBus);
+		modEventBus.addListener(SnowfieldAdventureModEntities::registerAttributes);
 		SnowfieldAdventureModTabs.REGISTRY.register(modEventBus);
 		SnowfieldAdventureModMobEffects.REGISTRY.register(modEventBus);
 		SnowfieldAdventureModPotions.REGISTRY.register(modEventBus);

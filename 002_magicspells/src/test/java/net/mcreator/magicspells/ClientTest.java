@@ -80,6 +80,7 @@ class ClientTest extends ModTest {
 		mc.tick();
 		assertEquals("undefined", golem.getSyncedAnimation());
 		assertEquals("empty", golem.animationprocedure);
+		mc.getEntityRenderDispatcher().getRenderer(golem).render(golem, 0, 0, new PoseStack(), null, 0);
 		var controller = golem.getAnimatableInstanceCache().getManagerForId(golem.getId()).getAnimationControllers().get("procedure");
 		assertEquals(List.of("attack"), controller.getCurrentRawAnimation().getAnimationStages());
 	}

@@ -12,6 +12,7 @@ import net.mcreator.magicspells.entity.IcezomibsEntity;
 import net.mcreator.magicspells.network.SnowfieldAdventureModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -29,6 +30,7 @@ class IceZombieTest extends ModTest {
 		assertEquals(1, level.getEntitiesOfClass(IcezomibsEntity.class, new AABB(0, 0, -1, 5, 3, 1), e -> true).size());
 		assertEquals(1, MapVariables.get(server.getLevel(Level.NETHER)).attack_mode);
 		assertTrue(MapVariables.get(level).isDirty());
+		assertEquals(1, MapVariables.load(MapVariables.get(level).save(new CompoundTag(), null), null).attack_mode);
 	}
 
 	@Test

@@ -56,7 +56,7 @@ class MachinesTest extends ModTest {
 			put(slots, ore, ICEENAGY.get(), null);
 			press();
 			assertSame(dust, slots.get(2).getItem().getItem());
-			assertEquals(List.of(1, 1, 1), slots.stream().map(slot -> slot.getItem().getCount()).toList());
+			assertEquals(List.of(1, 1, 1), slots.subList(0, 3).stream().map(slot -> slot.getItem().getCount()).toList());
 		});
 	}
 
@@ -65,7 +65,7 @@ class MachinesTest extends ModTest {
 		List<Slot> slots = use(SnowfieldAdventureModBlocks.FROST_CRUSHER.get());
 		put(slots, Items.RAW_IRON, Items.DIAMOND, null);
 		press();
-		assertEquals(List.of(2, 2, 0), slots.stream().map(slot -> slot.getItem().getCount()).toList());
+		assertEquals(List.of(2, 2, 0), slots.subList(0, 3).stream().map(slot -> slot.getItem().getCount()).toList());
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class MachinesTest extends ModTest {
 		assertEquals(2, slots.get(1).getItem().getCount());
 		press();
 		assertSame(ICEENAGY.get(), slots.get(1).getItem().getItem());
-		assertEquals(List.of(0, 4), slots.stream().map(slot -> slot.getItem().getCount()).toList());
+		assertEquals(List.of(0, 4), slots.subList(0, 2).stream().map(slot -> slot.getItem().getCount()).toList());
 	}
 
 	@Test
@@ -90,6 +90,21 @@ class MachinesTest extends ModTest {
 		assertNull(mc.screen);
 		for (Item item : List.of(Items.RAW_IRON, ICEENAGY.get(), Items.DIAMOND))
 			assertEquals(2, player.getInventory().countItem(item));
-		assertTrue(slots.stream().allMatch(slot -> slot.getItem().isEmpty()));
+		assertTrue(slots.subList(0, 3).stream().allMatch(slot -> slot.getItem().isEmpty()));
+	}
+
+	@Test
+	void bothMenusShowTheInventoryAndShiftClickMovesBetweenItAndTheInputs() {
+		player.getInventory().setItem(8, new ItemStack(Items.RAW_IRON, 3));
+		for (Block block : List.of(SnowfieldAdventureModBlocks.FROST_CRUSHER.get(), SnowfieldAdventureModBlocks.ICEENAGYBLOOCK.get())) {
+			List<Slot> slots = use(block);
+			Slot hotbarEnd = slots.get(slots.size() - 1);
+			assertEquals(3, hotbarEnd.getItem().getCount());
+			player.containerMenu.quickMoveStack(player, slots.size() - 1);
+			assertEquals(3, slots.get(0).getItem().getCount());
+			assertTrue(hotbarEnd.getItem().isEmpty());
+			player.containerMenu.quickMoveStack(player, 0);
+			assertEquals(3, hotbarEnd.getItem().getCount());
+		}
 	}
 }

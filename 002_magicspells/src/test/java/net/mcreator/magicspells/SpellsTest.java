@@ -87,8 +87,9 @@ class SpellsTest extends ModTest {
 		FriendlyzombieEntity target = zombieAt(3, 0);
 		FireballEntity fireball = spawn(FIREBALL, 1, 0.5, 0);
 		fireball.setDeltaMovement(new Vec3(1, 0, 0));
-		while (!fireball.isRemoved())
-			server.tick();
+		server.tick();
+		server.tick();
+		assertTrue(fireball.isRemoved());
 		assertEquals(300, target.getRemainingFireTicks());
 	}
 

@@ -34,6 +34,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
@@ -81,9 +82,10 @@ class WorldContentTest extends ModTest {
 
 	@Test
 	void dragonFluidHasBothFormsAndIsPlacedAsDragonLiquid() {
-		Fluid source = MagicSpellsModFluids.DRADON_FUILD.get(), flowing = MagicSpellsModFluids.FLOWING_DRADON_FUILD.get();
+		FlowingFluid source = MagicSpellsModFluids.DRADON_FUILD.get(), flowing = MagicSpellsModFluids.FLOWING_DRADON_FUILD.get();
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(List.of(8, 7), List.of(source.defaultFluidState().getAmount(), source.getFlowing(7, false).getAmount()));
 		for (Fluid fluid : List.of(source, flowing)) {
 			assertSame(MagicSpellsModFluidTypes.DRADON_FUILD_TYPE.get(), fluid.getFluidType());
 			assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, with a permission level.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 public record CommandSourceStack(int permissionLevel) {

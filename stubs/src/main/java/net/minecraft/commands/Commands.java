@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: the server's dispatcher.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: ids bound to values, one registry per key.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: the dimensions, the commands and the server tick.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: constructs the mod with its bus, subscribes its handlers and posts the loading events.
+// Stand-in for the game's mod loader.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -33,6 +33,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -60,6 +61,7 @@ public final class ModLoader {
 		Registry.all().stream().filter(registry -> !order.contains(registry)).forEach(order::add);
 		for (Registry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		Minecraft client = Minecraft.getInstance();
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.entityModels.roots));

@@ -1,6 +1,7 @@
 package net.mcreator.magicspells.entity;
 
 import net.mcreator.magicspells.procedures.FireballFaSheWugaShengkiteiruenteiteinihitutositaShiProcedure;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
@@ -12,8 +13,14 @@ public class FireballEntity extends ThrowableProjectile {
 	}
 
 	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		FireballFaSheWugaShengkiteiruenteiteinihitutositaShiProcedure.execute(entityHitResult.getEntity());
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

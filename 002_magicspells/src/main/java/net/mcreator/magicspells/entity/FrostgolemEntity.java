@@ -11,6 +11,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.PlayState;
 import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
@@ -45,9 +46,6 @@ public class FrostgolemEntity extends PathfinderMob implements GeoEntity {
 		return this.entityData.get(ANIMATION);
 	}
 
-	/**
-	 * Starts the handed-over animation on the procedure controller, once.
-	 */
 	public void applySyncedControllerAnimations() {
 		if (!this.animationprocedure.equals("empty")) {
 			this.cache.getManagerForId(this.getId()).getAnimationControllers().get("procedure").setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
@@ -57,7 +55,7 @@ public class FrostgolemEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4));
+		data.add(new AnimationController<>(this, "procedure", 4, state -> PlayState.CONTINUE));
 	}
 
 	@Override

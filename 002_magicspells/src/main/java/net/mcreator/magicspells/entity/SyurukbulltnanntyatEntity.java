@@ -1,5 +1,6 @@
 package net.mcreator.magicspells.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
@@ -7,5 +8,9 @@ import net.minecraft.world.level.Level;
 public class SyurukbulltnanntyatEntity extends ThrowableProjectile {
 	public SyurukbulltnanntyatEntity(EntityType<? extends SyurukbulltnanntyatEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 }

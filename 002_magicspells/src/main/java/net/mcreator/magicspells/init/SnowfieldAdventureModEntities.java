@@ -14,7 +14,10 @@ import net.mcreator.magicspells.entity.SyurukbulltnanntyatEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -32,6 +35,14 @@ public class SnowfieldAdventureModEntities {
 			EntityType.Builder.<StarprojectaileEntity>of(StarprojectaileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BlackholeEntity>> BLACKHOLE = register("blackhole", EntityType.Builder.<BlackholeEntity>of(BlackholeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<FrostgolemEntity>> FROSTGOLEM = register("frostgolem", EntityType.Builder.of(FrostgolemEntity::new, MobCategory.MONSTER));
+
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(FRIENDLYZOMBIE.get(), Mob.createMobAttributes().build());
+		event.put(ICEZOMIBS.get(), Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE).build());
+		event.put(FROSTVENDYCATE.get(), Mob.createMobAttributes().build());
+		event.put(ICESPIDER.get(), Mob.createMobAttributes().build());
+		event.put(FROSTGOLEM.get(), Mob.createMobAttributes().build());
+	}
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

@@ -2,9 +2,6 @@ package net.mcreator.magicspells.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * Plain item with default properties and no behaviour beyond the base Item.
- */
 public class AbsoluteZeroSwordItem extends Item {
 	public AbsoluteZeroSwordItem() {
 		super(new Item.Properties());

@@ -10,9 +10,6 @@ public class DragonMasterItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Runs the procedure on the living entity that was hit.
-	 */
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);

@@ -2,9 +2,6 @@ package net.mcreator.magicspells.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * Plain item with default properties and no behaviour beyond the base Item.
- */
 public class EmerrudoswudItem extends Item {
 	public EmerrudoswudItem() {
 		super(new Item.Properties());

@@ -13,9 +13,6 @@ public class GokuenstaffItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Right-clicking runs the spell from the player's position.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);

@@ -3,6 +3,8 @@ package net.mcreator.magicspells.network;
 import java.util.function.Supplier;
 
 import net.mcreator.magicspells.SnowfieldAdventureMod;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -53,8 +55,20 @@ public class SnowfieldAdventureModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc)
-				return serverLevelAcc.getLevel().getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new), DATA_NAME);
+				return serverLevelAcc.getLevel().getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
 			return clientSide;
+		}
+
+		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+			MapVariables data = new MapVariables();
+			data.attack_mode = tag.getDouble("attack_mode");
+			return data;
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+			tag.putDouble("attack_mode", attack_mode);
+			return tag;
 		}
 
 		public void markSyncDirty() {

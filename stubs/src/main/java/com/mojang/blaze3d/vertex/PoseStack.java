@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's PoseStack: a stack of translations.
+// Stand-in for Blaze3D's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

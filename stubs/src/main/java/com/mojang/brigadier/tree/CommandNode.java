@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandNode: a named node with a requirement and children.
+// Stand-in for Brigadier's CommandNode.
 package com.mojang.brigadier.tree;
 
 import java.util.LinkedHashMap;

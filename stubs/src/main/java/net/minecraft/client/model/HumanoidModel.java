@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: head, body, two arms and two legs, a box each.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import java.util.List;

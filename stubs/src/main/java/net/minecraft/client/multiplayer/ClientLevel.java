@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client's world; added particles go through their providers.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiPlayerGameMode: sends a menu button click to the server player's menu.
+// Stand-in for Minecraft's MultiPlayerGameMode.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

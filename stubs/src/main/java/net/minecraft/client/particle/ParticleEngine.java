@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: providers by type, and the particles they made.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle drawn from a sprite set.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

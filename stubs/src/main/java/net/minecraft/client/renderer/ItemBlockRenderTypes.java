@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: the layer each fluid is drawn on.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

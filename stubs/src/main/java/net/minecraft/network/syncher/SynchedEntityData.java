@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's defined values by accessor.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

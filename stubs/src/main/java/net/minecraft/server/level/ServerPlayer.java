@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: opens menus and tells the client to show their screen.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;

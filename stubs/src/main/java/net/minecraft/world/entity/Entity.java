@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, look, box, fire, synced data and attachments.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -35,8 +35,7 @@ public abstract class Entity {
 		entityData = builder.build();
 	}
 
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
 	public SynchedEntityData getEntityData() {
 		return entityData;

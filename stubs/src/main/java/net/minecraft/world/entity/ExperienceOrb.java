@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ExperienceOrb.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
@@ -10,6 +11,10 @@ public class ExperienceOrb extends Entity {
 		super(EntityType.EXPERIENCE_ORB, level);
 		setPos(x, y, z);
 		this.value = value;
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	public int getValue() {

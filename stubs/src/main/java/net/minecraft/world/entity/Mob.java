@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's Mob: goals, a target, the melee hit and spawn finalizing.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -16,6 +18,10 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 		if (!level.isClientSide())
 			registerGoals();
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
 	}
 
 	protected void registerGoals() {
@@ -41,7 +47,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean doHurtTarget(Entity other) {
-		return other.hurt(new DamageSource(level().holderOrThrow(DamageTypes.MOB_ATTACK), this), 2.0F);
+		return other.hurt(new DamageSource(level().holderOrThrow(DamageTypes.MOB_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnGroupData) {

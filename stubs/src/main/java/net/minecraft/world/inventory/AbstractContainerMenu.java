@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: slots, button clicks, closing and sync to the client copy.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -28,6 +29,27 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		boolean moved = false;
+		for (boolean merge : new boolean[] { true, false })
+			for (int i = startIndex; i < endIndex && !stack.isEmpty(); i++) {
+				Slot slot = slots.get(reverseDirection ? startIndex + endIndex - 1 - i : i);
+				ItemStack there = slot.getItem();
+				if (merge && there.is(stack.getItem())) {
+					int count = Math.min(stack.getCount(), there.getMaxStackSize() - there.getCount());
+					there.grow(count);
+					stack.shrink(count);
+					moved |= count > 0;
+				} else if (!merge && there.isEmpty()) {
+					slot.set(stack.split(stack.getCount()));
+					moved = true;
+				}
+			}
+		return moved;
+	}
 
 	public boolean clickMenuButton(Player player, int id) {
 		return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: properties and the use, use-on and hit hooks.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

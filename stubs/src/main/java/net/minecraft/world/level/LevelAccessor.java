@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: what procedures may do to a world.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.List;

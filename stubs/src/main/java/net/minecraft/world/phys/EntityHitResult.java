@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult: the entity a projectile hits.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber: classes whose static handlers the loader subscribes.
+// Stand-in for NeoForge's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

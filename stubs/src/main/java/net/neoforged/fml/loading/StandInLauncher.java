@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: loads the named mod and prints, per registry, the ids it registered.
+// Stand-in for the game's launcher.
 package net.neoforged.fml.loading;
 
 import net.minecraft.core.Registry;

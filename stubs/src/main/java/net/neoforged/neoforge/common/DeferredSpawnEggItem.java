@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem: spawns its entity on the face it is used on.
+// Stand-in for NeoForge's DeferredSpawnEggItem.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

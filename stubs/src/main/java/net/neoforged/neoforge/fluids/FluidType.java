@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidType: the physical kind of a fluid.
+// Stand-in for NeoForge's FluidType.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: hands a payload to the client of the player it is sent to.
+// Stand-in for NeoForge's PacketDistributor.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.client.Minecraft;

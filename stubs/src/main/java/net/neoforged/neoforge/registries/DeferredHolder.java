@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an id that binds to its value at registration.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: entries created and bound when RegisterEvent reaches them.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForgeRegistries: the loader's own registries.
+// Stand-in for NeoForge's NeoForgeRegistries.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

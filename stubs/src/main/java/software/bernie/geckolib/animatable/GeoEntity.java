@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity: an entity animated by named controllers.
+// Stand-in for GeckoLib's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;

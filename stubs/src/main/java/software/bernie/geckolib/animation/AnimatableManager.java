@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: the controllers an animatable registers, by name.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.animation;
 
 import java.util.LinkedHashMap;

@@ -1,14 +1,16 @@
-// Stand-in for GeckoLib's AnimationController: plays the animation last set on it.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
 public class AnimationController<T extends GeoEntity> {
 	private final String name;
+	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
 
-	public AnimationController(T animatable, String name, int transitionTickTime) {
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
+		this.stateHandler = animationHandler;
 	}
 
 	public String getName() {
@@ -21,5 +23,15 @@ public class AnimationController<T extends GeoEntity> {
 
 	public RawAnimation getCurrentRawAnimation() {
 		return currentAnimation;
+	}
+
+	public void process() {
+		if (stateHandler.handle(new AnimationState<>()) == PlayState.STOP)
+			currentAnimation = null;
+	}
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoEntity> {
+		PlayState handle(AnimationState<A> state);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a labelled widget that runs its action when pressed.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;

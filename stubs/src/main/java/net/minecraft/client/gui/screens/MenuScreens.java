@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: opens the screen registered for a menu type, over a client copy of the menu.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: widgets laid out on init, drawn on render.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: the layer definitions, baked on request.
+// Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

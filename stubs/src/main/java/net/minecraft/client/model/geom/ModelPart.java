@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: boxes and children drawn as quads, four vertices a face.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

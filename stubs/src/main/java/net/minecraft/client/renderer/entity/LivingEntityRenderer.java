@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: poses its model and draws it with the entity's texture.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

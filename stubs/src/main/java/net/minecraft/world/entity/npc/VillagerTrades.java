@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades: each profession's offers by level.
+// Stand-in for Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import java.util.HashMap;

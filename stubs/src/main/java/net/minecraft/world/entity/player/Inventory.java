@@ -1,14 +1,15 @@
-// Stand-in for Minecraft's Inventory: 36 slots that merge stacks.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 
 	public boolean add(ItemStack stack) {
@@ -23,6 +24,26 @@ public class Inventory {
 			if (items.get(i).isEmpty())
 				items.set(i, stack.split(stack.getMaxStackSize()));
 		return stack.isEmpty();
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack getItem(int index) {
+		return items.get(index);
+	}
+
+	@Override
+	public void setItem(int index, ItemStack stack) {
+		items.set(index, stack);
+	}
+
+	@Override
+	public ItemStack removeItem(int index, int amount) {
+		return items.get(index).split(amount);
 	}
 
 	public void placeItemBackInInventory(ItemStack stack) {

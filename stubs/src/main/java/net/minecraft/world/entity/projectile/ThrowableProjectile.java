@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableProjectile: moves each tick and hits the nearest entity in its path.
+// Stand-in for Minecraft's ThrowableProjectile.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
@@ -19,11 +19,8 @@ public abstract class ThrowableProjectile extends Entity {
 		super.tick();
 		Vec3 motion = getDeltaMovement();
 		Entity hit = level().getEntities(this, getBoundingBox().expandTowards(motion)).stream().filter(Entity::isAlive).min(Comparator.comparingDouble(this::distanceToSqr)).orElse(null);
-		if (hit != null && !level().isClientSide()) {
+		if (hit != null && !level().isClientSide())
 			onHitEntity(new EntityHitResult(hit));
-			discard();
-			return;
-		}
 		Vec3 next = position().add(motion);
 		setPos(next.x, next.y, next.z);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: redstone, pick-block, experience and use hooks.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -2,10 +2,20 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
-	private final FluidState defaultState = new FluidState(this);
+	private final FluidState defaultState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		createFluidStateDefinition(builder);
+		defaultState = new FluidState(this, builder.values);
+	}
+
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	public final FluidState defaultFluidState() {
 		return defaultState;
@@ -13,7 +23,9 @@ public abstract class Fluid {
 
 	public abstract FluidType getFluidType();
 
-	protected abstract boolean isSource(FluidState state);
+	public abstract int getAmount(FluidState state);
+
+	public abstract boolean isSource(FluidState state);
 
 	protected abstract BlockState createLegacyBlock(FluidState state);
 }

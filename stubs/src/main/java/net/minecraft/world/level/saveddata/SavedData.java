@@ -1,10 +1,16 @@
-// Stand-in for Minecraft's SavedData: world data with a dirty flag.
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 
+import java.util.function.BiFunction;
 import java.util.function.Supplier;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
 	private boolean dirty;
+
+	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
 
 	public void setDirty() {
 		dirty = true;
@@ -14,6 +20,6 @@ public abstract class SavedData {
 		return dirty;
 	}
 
-	public record Factory<T extends SavedData>(Supplier<T> constructor) {
+	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {
 	}
 }

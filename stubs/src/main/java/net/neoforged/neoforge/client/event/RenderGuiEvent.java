@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RenderGuiEvent: posted around the GUI overlay pass.
+// Stand-in for NeoForge's RenderGuiEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's VillagerTradesEvent: posted once per profession.
+// Stand-in for NeoForge's VillagerTradesEvent.
 package net.neoforged.neoforge.event.village;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar: clientbound payloads by type, passed through their codec to their handler.
+// Stand-in for NeoForge's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's BakedGeoModel: the bones of a loaded geo model.
+// Stand-in for GeckoLib's BakedGeoModel.
 package software.bernie.geckolib.cache.object;
 
 import java.util.List;

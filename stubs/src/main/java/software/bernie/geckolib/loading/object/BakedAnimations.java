@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's BakedAnimations: the animation names a loaded file holds.
+// Stand-in for GeckoLib's BakedAnimations.
 package software.bernie.geckolib.loading.object;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a centred screen over a menu.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: starts, keeps and stops goals by their conditions.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's PlayState.
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
