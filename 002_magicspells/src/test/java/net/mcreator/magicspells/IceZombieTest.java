@@ -7,7 +7,6 @@ import static net.mcreator.magicspells.init.SnowfieldAdventureModEntities.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.magicspells.entity.FriendlyzombieEntity;
 import net.mcreator.magicspells.entity.IcezomibsEntity;
 import net.mcreator.magicspells.network.SnowfieldAdventureModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
@@ -34,19 +33,17 @@ class IceZombieTest extends ModTest {
 	}
 
 	@Test
-	void meleeOnlyWhileInAttackMode() {
-		IcezomibsEntity zombie = spawn(ICEZOMIBS, 10, 0, 0);
-		FriendlyzombieEntity target = spawn(FRIENDLYZOMBIE, 11, 0, 0);
-		zombie.setTarget(target);
+	void hitsANearbyPlayerOnlyWhileInAttackMode() {
+		spawn(ICEZOMIBS, 1, 0, 0);
 		for (int i = 0; i < 30; i++)
 			server.tick();
-		assertEquals(20, target.getHealth());
+		assertEquals(20, player.getHealth());
 		MapVariables.get(level).attack_mode = 1;
 		server.tick();
-		assertEquals(18, target.getHealth());
+		assertEquals(18, player.getHealth());
 		MapVariables.get(level).attack_mode = 0;
 		for (int i = 0; i < 40; i++)
 			server.tick();
-		assertEquals(18, target.getHealth());
+		assertEquals(18, player.getHealth());
 	}
 }

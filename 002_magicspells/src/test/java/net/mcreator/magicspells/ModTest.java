@@ -13,9 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.fml.ModLoader;
 
-/**
- * Loads the mod once, as the game does, and joins a fresh world for each test.
- */
 abstract class ModTest {
 	final Minecraft mc = Minecraft.getInstance();
 	MinecraftServer server;

@@ -27,6 +27,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -47,9 +48,13 @@ public final class ModLoader {
 	public static synchronized Object load(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
 		if (mod != null)
 			return mod;
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		String modId = modClass.getAnnotation(Mod.class).value();
+		if (!Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replace(" ", "").contains("modId=\"" + modId + "\""))
+			throw new IllegalStateException("META-INF/neoforge.mods.toml declares no mod " + modId);
 		IEventBus modBus = BusBuilder.builder().build();
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> type : classesBeside(modClass)) {
+		for (Class<?> type : classesBeside(root, modClass)) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
 				modBus.register(type);
@@ -85,8 +90,7 @@ public final class ModLoader {
 		return mod;
 	}
 
-	private static List<Class<?>> classesBeside(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
-		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+	private static List<Class<?>> classesBeside(Path root, Class<?> modClass) throws IOException, ClassNotFoundException {
 		String prefix = modClass.getPackageName() + ".";
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {

@@ -17,9 +17,6 @@ public class FrostCrusherBlock extends Block {
 		super(BlockBehaviour.Properties.of());
 	}
 
-	/**
-	 * Using the placed block opens its menu; on the client the player's openMenu does nothing.
-	 */
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new GUIFrostCrusherMenu(id, inventory), Component.literal("Frost Crusher")));

@@ -16,15 +16,9 @@ import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class FrostgolemEntity extends PathfinderMob implements GeoEntity {
-	/**
-	 * A requested animation name, or "undefined" when none is pending.
-	 */
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(FrostgolemEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(FrostgolemEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/**
-	 * The animation handed over for the procedure controller, or "empty".
-	 */
 	public String animationprocedure = "empty";
 
 	public FrostgolemEntity(EntityType<FrostgolemEntity> type, Level world) {

@@ -8,6 +8,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -16,9 +18,6 @@ public class IcezomibsEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	/**
-	 * The melee attack starts and keeps going only while the world is in attack mode.
-	 */
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
@@ -33,6 +32,7 @@ public class IcezomibsEntity extends PathfinderMob {
 				return super.canContinueToUse() && IceZombieMeleeConditionProcedure.execute(IcezomibsEntity.this.level());
 			}
 		});
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override

@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class DradonFuildFluid {
-	/**
-	 * Both forms share the type; the source form is placed in the world as the DRAGON_LIQUID block.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MagicSpellsModFluidTypes.DRADON_FUILD_TYPE.get(), () -> MagicSpellsModFluids.DRADON_FUILD.get(),
 			() -> MagicSpellsModFluids.FLOWING_DRADON_FUILD.get()).block(() -> (LiquidBlock) SnowfieldAdventureModBlocks.DRAGON_LIQUID.get());
 

@@ -17,9 +17,6 @@ public class SnowfieldAdventureModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<IceenagybloockGUIMenu>> ICEENAGYBLOOCK_GUI = REGISTRY.register("iceenagybloock_gui", () -> new MenuType<>(IceenagybloockGUIMenu::new, FeatureFlags.DEFAULT_FLAGS));
 	public static final DeferredHolder<MenuType<?>, MenuType<GUIFrostCrusherMenu>> GUI_FROST_CRUSHER = REGISTRY.register("gui_frost_crusher", () -> new MenuType<>(GUIFrostCrusherMenu::new, FeatureFlags.DEFAULT_FLAGS));
 
-	/**
-	 * Lets procedures reach a menu's own slots by index.
-	 */
 	public interface MenuAccessor {
 		List<Slot> getSlots();
 	}

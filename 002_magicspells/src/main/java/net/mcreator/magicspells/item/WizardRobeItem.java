@@ -2,9 +2,6 @@ package net.mcreator.magicspells.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * The four robe pieces, each a plain item of its own id.
- */
 public abstract class WizardRobeItem extends Item {
 	private WizardRobeItem() {
 		super(new Item.Properties());

@@ -34,9 +34,6 @@ public class SnowfieldAdventureModVariables {
 		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
 	}
 
-	/**
-	 * After a server player's tick, changed variables are sent to that player's client.
-	 */
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
@@ -45,9 +42,6 @@ public class SnowfieldAdventureModVariables {
 		}
 	}
 
-	/**
-	 * World-wide values, kept once in the overworld's data storage.
-	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "snowfield_adventure_mapvars";
 		static MapVariables clientSide = new MapVariables();

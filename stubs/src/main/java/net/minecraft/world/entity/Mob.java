@@ -12,6 +12,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -21,7 +22,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.FOLLOW_RANGE);
 	}
 
 	protected void registerGoals() {
@@ -37,8 +38,10 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	protected void aiStep() {
-		if (!level().isClientSide())
+		if (!level().isClientSide()) {
+			targetSelector.tick();
 			goalSelector.tick();
+		}
 	}
 
 	public boolean isWithinMeleeAttackRange(LivingEntity other) {

@@ -18,7 +18,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean registered;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -52,9 +51,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		if (registered)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		registered = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 

@@ -8,9 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * A machine's screen: its texture and one button, which sends the game's menu-button click that runs the recipe on the server.
- */
 public abstract class MachineScreen<T extends MachineMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 	private final String button;

@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the friendly zombie with the game's zombie model.
- */
 public class FriendlyzombieRenderer extends MobRenderer<FriendlyzombieEntity, HumanoidModel<FriendlyzombieEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("snowfield_adventure:textures/entities/friendlyzombie.png");
 

@@ -12,9 +12,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Draws a projectile with one model and one texture; each projectile renderer passes its own.
- */
 public abstract class ProjectileModelRenderer<T extends Entity> extends EntityRenderer<T> {
 	private final EntityModel<T> model;
 	private final ResourceLocation texture;

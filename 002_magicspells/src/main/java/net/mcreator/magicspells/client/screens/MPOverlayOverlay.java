@@ -16,9 +16,6 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class MPOverlayOverlay {
-	/**
-	 * Draws each bar stage whose condition holds, then the MP text, above the bottom left corner.
-	 */
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		GuiGraphics graphics = event.getGuiGraphics();

@@ -5,9 +5,6 @@ import net.mcreator.magicspells.procedures.ProcedureFrostCrusherProcedure;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * Slot 0 takes the ore, slot 1 the ice energy and slot 2 the output.
- */
 public class GUIFrostCrusherMenu extends MachineMenu {
 	public GUIFrostCrusherMenu(int id, Inventory inv) {
 		super(SnowfieldAdventureModMenus.GUI_FROST_CRUSHER.get(), id, inv, 34, 62, 116);

@@ -5,9 +5,6 @@ import net.mcreator.magicspells.procedures.IceenagybloockprosizyaProcedure;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * Slot 0 takes the frost koseki and slot 1 the output.
- */
 public class IceenagybloockGUIMenu extends MachineMenu {
 	public IceenagybloockGUIMenu(int id, Inventory inv) {
 		super(SnowfieldAdventureModMenus.ICEENAGYBLOOCK_GUI.get(), id, inv, 48, 112);

@@ -11,9 +11,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A machine's slots in a row, the output last, then the player's inventory and hotbar.
- */
 public abstract class MachineMenu extends AbstractContainerMenu implements SnowfieldAdventureModMenus.MenuAccessor {
 	private final SimpleContainer container;
 
