@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's NearestAttackableTargetGoal: the nearest living target within follow range; no line of sight.
+package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.Comparator;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	protected final Mob mob;
+	protected final Class<T> targetType;
+	protected LivingEntity target;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
+		this.mob = mob;
+		this.targetType = targetType;
+	}
+
+	@Override
+	public boolean canUse() {
+		target = mob.level().getEntitiesOfClass(targetType, mob.getBoundingBox().inflate(mob.getAttributeValue(Attributes.FOLLOW_RANGE)), LivingEntity::isAlive).stream()
+				.min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
+		return target != null;
+	}
+
+	@Override
+	public void start() {
+		mob.setTarget(target);
+	}
+}
