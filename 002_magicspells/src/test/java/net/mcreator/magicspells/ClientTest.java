@@ -45,7 +45,6 @@ class ClientTest extends ModTest {
 			mc.getEntityRenderDispatcher().getRenderer(entity).render(entity, 0, 0, new PoseStack(), type -> (x, y, z, color, u, v, overlay, light, nx, ny, nz) -> count[0]++, 0);
 			vertices.put(holder.getId().getPath(), count[0]);
 		}
-		// 24 vertices a box: 10, 22, 33 and 29 boxes in the four projectile models, 6 in the zombie model.
 		assertEquals(Map.of("syurukbulltnanntyat", 240, "fireball", 528, "starprojectaile", 792, "blackhole", 696, "friendlyzombie", 144, "iceprojectile", 0, "icezomibs", 0, "frostvendycate", 0, "icespider", 0,
 				"frostgolem", 0), vertices);
 	}

@@ -9,9 +9,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final Mob mob;
-	protected final Class<T> targetType;
-	protected LivingEntity target;
+	private final Mob mob;
+	private final Class<T> targetType;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		this.mob = mob;
@@ -20,13 +19,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean canUse() {
-		target = mob.level().getEntitiesOfClass(targetType, mob.getBoundingBox().inflate(mob.getAttributeValue(Attributes.FOLLOW_RANGE)), LivingEntity::isAlive).stream()
-				.min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
-		return target != null;
-	}
-
-	@Override
-	public void start() {
-		mob.setTarget(target);
+		mob.setTarget(mob.level().getEntitiesOfClass(targetType, mob.getBoundingBox().inflate(mob.getAttributeValue(Attributes.FOLLOW_RANGE)), LivingEntity::isAlive).stream()
+				.min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null));
+		return mob.getTarget() != null;
 	}
 }
