@@ -33,5 +33,6 @@ public class SnowfieldAdventureMod {
 		MagicSpellsModFluidTypes.REGISTRY.register(modEventBus);
 		MagicSpellsModVillagerProfessions.REGISTRY.register(modEventBus);
 		SnowfieldAdventureModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(SnowfieldAdventureModVariables::init);
 	}
 }

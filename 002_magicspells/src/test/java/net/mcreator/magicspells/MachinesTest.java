@@ -45,6 +45,10 @@ class MachinesTest extends ModTest {
 			slots.get(i).set(items[i] == null ? ItemStack.EMPTY : new ItemStack(items[i], 2));
 	}
 
+	static List<Integer> counts(List<Slot> slots, int size) {
+		return slots.subList(0, size).stream().map(slot -> slot.getItem().getCount()).toList();
+	}
+
 	@Test
 	void crusherTurnsEachOreWithIceEnergyIntoItsDust() {
 		List<Slot> slots = use(SnowfieldAdventureModBlocks.FROST_CRUSHER.get());
@@ -56,16 +60,19 @@ class MachinesTest extends ModTest {
 			put(slots, ore, ICEENAGY.get(), null);
 			press();
 			assertSame(dust, slots.get(2).getItem().getItem());
-			assertEquals(List.of(1, 1, 1), slots.subList(0, 3).stream().map(slot -> slot.getItem().getCount()).toList());
+			assertEquals(List.of(1, 1, 1), counts(slots, 3));
 		});
 	}
 
 	@Test
-	void crusherWithoutIceEnergyUsesNothing() {
+	void crusherWithoutIceEnergyOrRoomUsesNothing() {
 		List<Slot> slots = use(SnowfieldAdventureModBlocks.FROST_CRUSHER.get());
 		put(slots, Items.RAW_IRON, Items.DIAMOND, null);
 		press();
-		assertEquals(List.of(2, 2, 0), slots.subList(0, 3).stream().map(slot -> slot.getItem().getCount()).toList());
+		assertEquals(List.of(2, 2, 0), counts(slots, 3));
+		put(slots, Items.RAW_GOLD, ICEENAGY.get(), IRONDUST.get());
+		press();
+		assertEquals(List.of(2, 2, 2), counts(slots, 3));
 	}
 
 	@Test
@@ -78,7 +85,10 @@ class MachinesTest extends ModTest {
 		assertEquals(2, slots.get(1).getItem().getCount());
 		press();
 		assertSame(ICEENAGY.get(), slots.get(1).getItem().getItem());
-		assertEquals(List.of(0, 4), slots.subList(0, 2).stream().map(slot -> slot.getItem().getCount()).toList());
+		assertEquals(List.of(0, 4), counts(slots, 2));
+		put(slots, FROSTKOSEKI.get(), IRONDUST.get());
+		press();
+		assertEquals(List.of(2, 2), counts(slots, 2));
 	}
 
 	@Test

@@ -93,17 +93,19 @@ class SpellsTest extends ModTest {
 		assertEquals(300, target.getRemainingFireTicks());
 	}
 
+	static String bar(int stage) {
+		return "image snowfield_adventure:textures/screens/mp_bar_" + stage + ".png";
+	}
+
 	@Test
 	void castMpReachesTheClientAfterATickAndTheOverlayShowsIt() {
-		List<String> before = mc.renderGui().drawn;
-		assertTrue(before.containsAll(List.of("text MP:100/100", "image snowfield_adventure:textures/screens/mp_bar_100.png")));
+		assertTrue(mc.renderGui().drawn.containsAll(List.of("text MP:100/100", bar(100))));
 		use(GOKUENSTAFF.get());
 		assertEquals(100, mp(mc.player));
 		server.tick();
 		assertEquals(95, mp(mc.player));
 		List<String> drawn = mc.renderGui().drawn;
-		assertTrue(drawn.containsAll(List.of("text MP:95/100", "image snowfield_adventure:textures/screens/mp_bar_1.png", "image snowfield_adventure:textures/screens/mp_bar_25.png",
-				"image snowfield_adventure:textures/screens/mp_bar_50.png")));
-		assertFalse(drawn.contains("image snowfield_adventure:textures/screens/mp_bar_100.png"));
+		assertTrue(drawn.containsAll(List.of("text MP:95/100", bar(1), bar(25), bar(50))));
+		assertFalse(drawn.contains(bar(100)));
 	}
 }

@@ -25,7 +25,7 @@ public class MagicSpellsModFluids {
 	/**
 	 * Client-only subscriber, because render layers exist only on the physical client.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -9,6 +9,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,5 +21,10 @@ public class SnowfieldAdventureModMenus {
 
 	public interface MenuAccessor {
 		List<Slot> getSlots();
+
+		default boolean canOutput(int slot, Item item, int count) {
+			ItemStack stack = getSlots().get(slot).getItem();
+			return stack.isEmpty() || stack.is(item) && stack.getCount() + count <= stack.getMaxStackSize();
+		}
 	}
 }

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Subscribed only on the physical client, so a dedicated server never loads the client-side model
  * classes imported above.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SnowfieldAdventureModModels {
 	/**
 	 * Every model's LAYER_LOCATION must be registered here before renderers bake their models, or

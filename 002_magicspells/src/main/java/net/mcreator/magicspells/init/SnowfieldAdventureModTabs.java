@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * No Dist filter: this subscriber is registered on both client and server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SnowfieldAdventureModTabs {
 	/**
 	 * Nothing is registered into this register here; the mod's entries are appended to vanilla

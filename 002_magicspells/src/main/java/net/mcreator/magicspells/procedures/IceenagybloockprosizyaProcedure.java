@@ -15,12 +15,11 @@ public class IceenagybloockprosizyaProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SnowfieldAdventureModItems.FROSTKOSEKI
 				.get()) {
 			if (entity instanceof Player _player
-					&& _player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu) {
+					&& _player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu && _menu.canOutput(1, SnowfieldAdventureModItems.ICEENAGY.get(), 2)) {
 				// Uses up one input item per run.
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack4 = new ItemStack(SnowfieldAdventureModItems.ICEENAGY.get()).copy();
-				// Output adds 2 to whatever count slot 1 held, e.g. 3 becomes 5. The stack is
-				// replaced with ICEENAGY.
+				// Output adds 2 to the ICEENAGY in slot 1, e.g. 3 becomes 5.
 				_setstack4.setCount(getAmountInGUISlot(entity, 1) + 2);
 				_menu.getSlots().get(1).set(_setstack4);
 				_player.containerMenu.broadcastChanges();

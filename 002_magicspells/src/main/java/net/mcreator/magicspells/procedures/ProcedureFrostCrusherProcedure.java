@@ -21,13 +21,11 @@ public class ProcedureFrostCrusherProcedure {
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == SnowfieldAdventureModItems.ICEENAGY.get()) {
 			if (entity instanceof Player _player
-					&& _player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu) {
+					&& _player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu && _menu.canOutput(2, SnowfieldAdventureModItems.IRONDUST.get(), 1)) {
 				// Uses one ore and one catalyst per run.
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				ItemStack _setstack7 = new ItemStack(SnowfieldAdventureModItems.IRONDUST.get()).copy();
-				// The count carries over from slot 2 whatever item it held. For example, 3 iron
-				// dust followed by crushing raw gold gives 4 gold dust.
 				_setstack7.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack7);
 				_player.containerMenu.broadcastChanges();
@@ -37,7 +35,7 @@ public class ProcedureFrostCrusherProcedure {
 				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu10 ? _menu10.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == SnowfieldAdventureModItems.ICEENAGY.get()) {
 			if (entity instanceof Player _player
-					&& _player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu) {
+					&& _player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu && _menu.canOutput(2, SnowfieldAdventureModItems.GOLDDUST.get(), 1)) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				ItemStack _setstack15 = new ItemStack(SnowfieldAdventureModItems.GOLDDUST.get()).copy();
@@ -50,7 +48,7 @@ public class ProcedureFrostCrusherProcedure {
 				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu18 ? _menu18.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == SnowfieldAdventureModItems.ICEENAGY.get()) {
 			if (entity instanceof Player _player
-					&& _player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu) {
+					&& _player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu && _menu.canOutput(2, SnowfieldAdventureModItems.BLONSDUST.get(), 1)) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				ItemStack _setstack23 = new ItemStack(SnowfieldAdventureModItems.BLONSDUST.get()).copy();
@@ -63,7 +61,7 @@ public class ProcedureFrostCrusherProcedure {
 				&& ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu26 ? _menu26.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == SnowfieldAdventureModItems.ICEENAGY.get()
 						&& entity instanceof Player _player)
-				&& _player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu) {
+				&& _player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu && _menu.canOutput(2, SnowfieldAdventureModItems.DIAMONDDUSTTEXTURE.get(), 1)) {
 			// In this branch the player and menu checks are part of the condition itself, so there
 			// is no inner guard.
 			_menu.getSlots().get(0).remove(1);

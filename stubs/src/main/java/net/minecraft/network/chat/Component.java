@@ -5,8 +5,4 @@ public record Component(String getString) {
 	public static Component literal(String text) {
 		return new Component(text);
 	}
-
-	public static Component translatable(String key) {
-		return new Component(key);
-	}
 }

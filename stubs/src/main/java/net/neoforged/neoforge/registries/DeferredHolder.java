@@ -23,7 +23,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException("Trying to access unbound value: " + getId());
 		return value;
 	}
 

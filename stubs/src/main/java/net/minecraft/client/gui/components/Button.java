@@ -8,13 +8,10 @@ import net.minecraft.network.chat.Component;
 public class Button implements Renderable {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y;
 
-	private Button(Component message, OnPress onPress, int x, int y) {
+	private Button(Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
-		this.x = x;
-		this.y = y;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
@@ -27,7 +24,7 @@ public class Button implements Renderable {
 
 	@Override
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		graphics.drawString(Minecraft.getInstance().font, message.getString(), x, y, -1, false);
+		graphics.drawString(Minecraft.getInstance().font, message.getString(), 0, 0, -1, false);
 	}
 
 	public interface OnPress {
@@ -37,7 +34,6 @@ public class Button implements Renderable {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y;
 
 		private Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -45,13 +41,11 @@ public class Button implements Renderable {
 		}
 
 		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
 			return this;
 		}
 
 		public Button build() {
-			return new Button(message, onPress, x, y);
+			return new Button(message, onPress);
 		}
 	}
 }
