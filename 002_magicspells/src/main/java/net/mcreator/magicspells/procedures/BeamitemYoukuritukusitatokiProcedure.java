@@ -28,7 +28,7 @@ public class BeamitemYoukuritukusitatokiProcedure {
 				Vec3 _center = new Vec3(x + entity.getLookAngle().x * index, (y + 1.6) + entity.getLookAngle().y * index, z + entity.getLookAngle().z * index);
 				// inflate(5) makes a 10-block cube around each centre. Nearby entities are found
 				// again at overlapping steps.
-				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate((5)), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
+				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 					// The caster is skipped; every other entity in the box takes 20 magic damage.
 					if (entity != entityiterator)
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 20);

@@ -11,7 +11,7 @@ public class GetMPTextProcedure {
 			return "";
 		// "##.##" shows at most two decimals and drops trailing zeros, e.g. 12.5 and 100 give
 		// "MP:12.5/100".
-		return "" + "MP:" + new DecimalFormat("##.##")
+		return "MP:" + new DecimalFormat("##.##")
 						.format((entity.getData(SnowfieldAdventureModVariables.PLAYER_VARIABLES)).PlayerMP)
 				+ "/" + new DecimalFormat("##.##")
 						.format((entity.getData(SnowfieldAdventureModVariables.PLAYER_VARIABLES)).MaxMP);

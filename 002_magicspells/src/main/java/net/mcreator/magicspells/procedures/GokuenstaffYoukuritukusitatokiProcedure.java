@@ -15,7 +15,7 @@ public class GokuenstaffYoukuritukusitatokiProcedure {
 		// Needs at least 5 MP. Below that, nothing happens and no MP is spent.
 		if ((entity.getData(SnowfieldAdventureModVariables.PLAYER_VARIABLES)).PlayerMP >= 5) {
 			{
-				SnowfieldAdventureModVariables.PlayerVariables _vars = (SnowfieldAdventureModVariables.PlayerVariables) entity.getData(SnowfieldAdventureModVariables.PLAYER_VARIABLES);
+				SnowfieldAdventureModVariables.PlayerVariables _vars = entity.getData(SnowfieldAdventureModVariables.PLAYER_VARIABLES);
 				_vars.PlayerMP = (entity.getData(SnowfieldAdventureModVariables.PLAYER_VARIABLES)).PlayerMP
 						- 5;
 				// Flags the player data so the new MP value is synced.

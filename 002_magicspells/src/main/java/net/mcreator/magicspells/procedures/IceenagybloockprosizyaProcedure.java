@@ -18,7 +18,7 @@ public class IceenagybloockprosizyaProcedure {
 					&& _player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu && _menu.canOutput(1, SnowfieldAdventureModItems.ICEENAGY.get(), 2)) {
 				// Uses up one input item per run.
 				_menu.getSlots().get(0).remove(1);
-				ItemStack _setstack4 = new ItemStack(SnowfieldAdventureModItems.ICEENAGY.get()).copy();
+				ItemStack _setstack4 = new ItemStack(SnowfieldAdventureModItems.ICEENAGY.get());
 				// Output adds 2 to the ICEENAGY in slot 1, e.g. 3 becomes 5.
 				_setstack4.setCount(getAmountInGUISlot(entity, 1) + 2);
 				_menu.getSlots().get(1).set(_setstack4);

@@ -25,7 +25,7 @@ public class ProcedureFrostCrusherProcedure {
 				// Uses one ore and one catalyst per run.
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				ItemStack _setstack7 = new ItemStack(SnowfieldAdventureModItems.IRONDUST.get()).copy();
+				ItemStack _setstack7 = new ItemStack(SnowfieldAdventureModItems.IRONDUST.get());
 				_setstack7.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack7);
 				_player.containerMenu.broadcastChanges();
@@ -38,7 +38,7 @@ public class ProcedureFrostCrusherProcedure {
 					&& _player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu && _menu.canOutput(2, SnowfieldAdventureModItems.GOLDDUST.get(), 1)) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				ItemStack _setstack15 = new ItemStack(SnowfieldAdventureModItems.GOLDDUST.get()).copy();
+				ItemStack _setstack15 = new ItemStack(SnowfieldAdventureModItems.GOLDDUST.get());
 				_setstack15.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack15);
 				_player.containerMenu.broadcastChanges();
@@ -51,7 +51,7 @@ public class ProcedureFrostCrusherProcedure {
 					&& _player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor _menu && _menu.canOutput(2, SnowfieldAdventureModItems.BLONSDUST.get(), 1)) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				ItemStack _setstack23 = new ItemStack(SnowfieldAdventureModItems.BLONSDUST.get()).copy();
+				ItemStack _setstack23 = new ItemStack(SnowfieldAdventureModItems.BLONSDUST.get());
 				_setstack23.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack23);
 				_player.containerMenu.broadcastChanges();
@@ -66,7 +66,7 @@ public class ProcedureFrostCrusherProcedure {
 			// is no inner guard.
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(1).remove(1);
-			ItemStack _setstack31 = new ItemStack(SnowfieldAdventureModItems.DIAMONDDUSTTEXTURE.get()).copy();
+			ItemStack _setstack31 = new ItemStack(SnowfieldAdventureModItems.DIAMONDDUSTTEXTURE.get());
 			_setstack31.setCount(getAmountInGUISlot(entity, 2) + 1);
 			_menu.getSlots().get(2).set(_setstack31);
 			_player.containerMenu.broadcastChanges();
@@ -77,8 +77,8 @@ public class ProcedureFrostCrusherProcedure {
 	 * Returns 0 when the entity isn't a player with a slot-exposing menu.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player player && player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor n) {
-			ItemStack stack = n.getSlots().get(sltid).getItem();
+		if (entity instanceof Player player && player.containerMenu instanceof SnowfieldAdventureModMenus.MenuAccessor menuAccessor) {
+			ItemStack stack = menuAccessor.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}
